@@ -1,0 +1,123 @@
+package com.mv.telugu.sumathi.telugu;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.google.android.gms.ads.MobileAds;
+
+import ads.AdError;
+import ads.AdRequest;
+import ads.FullScreenContentCallback;
+import ads.LoadAdError;
+
+import java.util.ArrayList;
+
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+
+import interstitial.InterstitialAd;
+import interstitial.InterstitialAdLoadCallback;
+
+public class ApplicationClass extends Application {
+    public ArrayList items;
+
+    boolean isFirstLoading = false;
+    boolean isSecondLoading = false;
+    private InterstitialAd interstitialAd;
+    private InterstitialAd secondInterstitialAd;
+    InterstitialAdLoadCallback adLoadCallback;
+    FullScreenContentCallback adContentCallback;
+    InterstitialAdLoadCallback secondAdLoadCallback;
+    FullScreenContentCallback secondAdContentCallback;
+
+    public void registerActivity(Activity activity) {
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        items = new ArrayList();
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+
+            }
+        });
+
+
+
+        adLoadCallback = new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                interstitialAd = null;
+                isFirstLoading = false;
+            }
+
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAdload) {
+                interstitialAd = interstitialAdload;
+                interstitialAd.setFullScreenContentCallback(adContentCallback);
+                isFirstLoading = false;
+            }
+        };
+        adContentCallback = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                interstitialAd = null;
+                InterstitialAd.load(getApplicationContext(),
+                        getString(R.string.inter_id), new AdRequest.Builder().build(), adLoadCallback);
+                isFirstLoading = true;
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                super.onAdFailedToShowFullScreenContent(adError);
+                interstitialAd = null;
+                isFirstLoading = false;
+            }
+        };
+
+        InterstitialAd.load(getApplicationContext(), getString(R.string.inter_id),
+                new AdRequest.Builder().build(), adLoadCallback);
+        isFirstLoading = true;
+        secondAdLoadCallback = new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+                secondInterstitialAd = null;
+                isSecondLoading = false;
+            }
+
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                super.onAdLoaded(interstitialAd);
+                secondInterstitialAd = interstitialAd;
+                secondInterstitialAd.setFullScreenContentCallback(secondAdContentCallback);
+                isSecondLoading = false;
+            }
+        };
+
+        secondAdContentCallback = new FullScreenContentCallback() {
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                super.onAdDismissedFullScreenContent();
+                secondInterstitialAd = null;
+                InterstitialAd.load(getApplicationContext(),
+                        getString(R.string.inter_id), new AdRequest.Builder().build(), secondAdLoadCallback);
+                isSecondLoading = true;
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                super.onAdFailedToShowFullScreenContent(adError);
+                secondInterstitialAd = null;
+                isSecondLoading = false;
+            }
+        };
+        InterstitialAd.load(getApplicationContext(), getString(R.string.inter_id),
+                new AdRequest.Builder().build(), secondAdLoadCallback);
+        isSecondLoading = true;
+    }
+
+
+}
