@@ -8,20 +8,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import pool.ArrayPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import stream.PoolBackedInputStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 public abstract class a_2 {
     public static int a(List<ImageHeaderParser> list, final ParcelFileDescriptorRewinder parcelFileDescriptorRewinder, final ArrayPool arrayPool) throws IOException {
         return d(list, new g_2() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
-                PoolBackedInputStream poolBackedInputStream = null;
+                RecyclableBufferedInputStream poolBackedInputStream = null;
                 int b;
                 try {
-                    poolBackedInputStream = new PoolBackedInputStream(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    b = imageHeaderParser.b(poolBackedInputStream, arrayPool);
+                    poolBackedInputStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    b = imageHeaderParser.getOrientation(poolBackedInputStream, arrayPool);
                 } catch (Throwable th) {
                     if (poolBackedInputStream != null) {
                         try {
@@ -29,14 +29,14 @@ public abstract class a_2 {
                         } catch (IOException e2) {
                         }
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 try {
                     poolBackedInputStream.close();
                 } catch (IOException e) {
                 }
-                parcelFileDescriptorRewinder.a();
+                parcelFileDescriptorRewinder.rewindAndGet();
                 return b;
             }
         });
@@ -47,7 +47,7 @@ public abstract class a_2 {
             return -1;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new PoolBackedInputStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         final InputStream inputStream2 = inputStream;
@@ -55,7 +55,7 @@ public abstract class a_2 {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    int b = imageHeaderParser.b(inputStream2, arrayPool);
+                    int b = imageHeaderParser.getOrientation(inputStream2, arrayPool);
                     return b;
                 } finally {
                     inputStream2.reset();
@@ -73,7 +73,7 @@ public abstract class a_2 {
         return d(list, new g_2() {
             @Override
             public int a(ImageHeaderParser imageHeaderParser) throws IOException {
-                return imageHeaderParser.c(byteBuffer2, arrayPool2);
+                return imageHeaderParser.getOrientation(byteBuffer2, arrayPool2);
             }
         });
     }
@@ -96,11 +96,11 @@ public abstract class a_2 {
         return h(list, new h_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                PoolBackedInputStream poolBackedInputStream = null;
+                RecyclableBufferedInputStream poolBackedInputStream = null;
                 ImageHeaderParser.ImageType d;
                 try {
-                    poolBackedInputStream = new PoolBackedInputStream(new FileInputStream(parcelFileDescriptorRewinder.a().getFileDescriptor()), arrayPool);
-                    d = imageHeaderParser.d(poolBackedInputStream);
+                    poolBackedInputStream = new RecyclableBufferedInputStream(new FileInputStream(parcelFileDescriptorRewinder.rewindAndGet().getFileDescriptor()), arrayPool);
+                    d = imageHeaderParser.getType(poolBackedInputStream);
                 } catch (Throwable th) {
                     if (poolBackedInputStream != null) {
                         try {
@@ -108,14 +108,14 @@ public abstract class a_2 {
                         } catch (IOException e2) {
                         }
                     }
-                    parcelFileDescriptorRewinder.a();
+                    parcelFileDescriptorRewinder.rewindAndGet();
                     throw th;
                 }
                 try {
                     poolBackedInputStream.close();
                 } catch (IOException e) {
                 }
-                parcelFileDescriptorRewinder.a();
+                parcelFileDescriptorRewinder.rewindAndGet();
                 return d;
             }
         });
@@ -126,7 +126,7 @@ public abstract class a_2 {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
         if (!inputStream.markSupported()) {
-            inputStream = new PoolBackedInputStream(inputStream, arrayPool);
+            inputStream = new RecyclableBufferedInputStream(inputStream, arrayPool);
         }
         inputStream.mark(5242880);
         final InputStream inputStream2 = inputStream;
@@ -134,7 +134,7 @@ public abstract class a_2 {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
                 try {
-                    ImageHeaderParser.ImageType d = imageHeaderParser.d(inputStream2);
+                    ImageHeaderParser.ImageType d = imageHeaderParser.getType(inputStream2);
                     return d;
                 } finally {
                     inputStream2.reset();
@@ -151,7 +151,7 @@ public abstract class a_2 {
         return h(list, new h_2() {
             @Override
             public ImageHeaderParser.ImageType a(ImageHeaderParser imageHeaderParser) throws IOException {
-                return imageHeaderParser.a(byteBuffer2);
+                return imageHeaderParser.getType(byteBuffer2);
             }
         });
     }

@@ -31,6 +31,21 @@ public class ApplicationClass extends Application {
     FullScreenContentCallback secondAdContentCallback;
 
     public void registerActivity(Activity activity) {
+        if (interstitialAd != null) {
+            interstitialAd.show(activity);
+        } else if (secondInterstitialAd != null) {
+            secondInterstitialAd.show(activity);
+        }
+        if (interstitialAd == null && !isFirstLoading) {
+            InterstitialAd.load(getApplicationContext(), getString(R.string.inter_id),
+                    new AdRequest.Builder().build(), adLoadCallback);
+            isFirstLoading = true;
+        }
+        if (secondInterstitialAd == null && !isSecondLoading) {
+            InterstitialAd.load(getApplicationContext(), getString(R.string.inter_id),
+                    new AdRequest.Builder().build(), secondAdLoadCallback);
+            isSecondLoading = true;
+        }
     }
 
     @Override

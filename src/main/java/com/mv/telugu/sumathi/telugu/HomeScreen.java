@@ -18,6 +18,7 @@ import com.mv.telugu.sumathi.telugu.apps.AppsClass;
 import banner.BannerAdLoader;
 
 import ads.AdListener;
+import ads.AdRequest;
 import ads.AdLoader;
 import ads.LoadAdError;
 
@@ -53,6 +54,7 @@ public class HomeScreen extends Activity {
                         bannerAdLoader.load((RelativeLayout) findViewById(R.id.adContainer));
                     }
                 }).build();
+        adLoader.loadAd(new AdRequest.Builder().build());
         startButton = findViewById(R.id.start);
         shareButton = findViewById(R.id.share);
         rateButton = findViewById(R.id.rate);

@@ -24,6 +24,7 @@ import com.mv.telugu.sumathi.telugu.ads.TemplateView;
 import banner.BannerAdLoader;
 
 import ads.AdListener;
+import ads.AdRequest;
 import ads.AdLoader;
 import ads.LoadAdError;
 
@@ -85,6 +86,7 @@ public class ListScreen extends Activity {
                         bannerAdLoader.load((RelativeLayout) findViewById(R.id.adContainer));
                     }
                 }).build();
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         random = new Random();
         TextView tview = (TextView) findViewById(R.id.app_title);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
-import androidx.viewpager2.widget.c_2;
+import androidx.viewpager2.widget.CompositePageTransformer;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -45,11 +45,11 @@ protected void onCreate(Bundle savedInstanceState) {
 		progressDialog.setMessage("Loading");
 		titleView=findViewById(R.id.app_title);
 		viewPager=(ViewPager2)findViewById(R.id.viewpager);
-		viewPager.g(new ViewPager2.OnPageChangeCallback() {
+		viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
 			@Override
-			public void c(int position) {
-				super.c(position);
+			public void onPageSelected(int position) {
+				super.onPageSelected(position);
 				selectedIndex=position;
 				if(position==5||position%18==0){
 					if(position!=0){
@@ -82,7 +82,7 @@ protected void onCreate(Bundle savedInstanceState) {
                       //UI Thread work here
 					 try{
 						
-		viewPager.setPageTransformer(new c_2());
+		viewPager.setPageTransformer(new CompositePageTransformer());
 					 
 					 adapter=new PagerAdapter();
 		viewPager.setAdapter(adapter);

@@ -106,7 +106,7 @@ RecyclerView recyclerView;
             recyclerView.setItemViewCacheSize(18);
 
             LinearLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
-            layoutManager.y2(1);
+            layoutManager.setOrientation(1);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
        
@@ -131,14 +131,14 @@ int screenWidth;
                     @Override
                     public void onClick(View v) {
                         try{
-                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", ((AppInfo) apps.get(AppViewHolder.this.k())).getPackageName())));
+                                Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("market://details?id=%1$s", ((AppInfo) apps.get(AppViewHolder.this.getAdapterPosition())).getPackageName())));
                                 
                                     startActivity(playStoreIntent);
                         }
                         catch(Exception e){
                             // No store app available: open the web page instead
                             Intent playStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("https://play.google.com/store/apps/details?id=" 
-                            +packageNames[AppViewHolder.this.k()])));
+                            +packageNames[AppViewHolder.this.getAdapterPosition()])));
                                 startActivity(playStoreIntent);
                         }
                     }

@@ -1,0 +1,13 @@
+/* Stand-in for the ad SDK, which no registry here serves: no ad is ever served. */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import initialization.InitializationStatus;
+import initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        listener.onInitializationComplete(new InitializationStatus());
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the ad SDK, which no registry here serves: no ad is ever served. */
+package initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
