@@ -31,6 +31,7 @@ import ads.LoadAdError;
 import model.QuestionItem;
 
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Random;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
@@ -109,8 +110,8 @@ public class ListScreen extends Activity {
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
+                final ArrayList loaded = new ArrayList();
                 try {
-                    app.items.clear();
                     String jsonFileString = ListScreen.readSongsJson(getApplicationContext());
 
                     JSONArray readings = new JSONArray(jsonFileString);
@@ -118,7 +119,7 @@ public class ListScreen extends Activity {
                         QuestionItem item = new QuestionItem();
                         item.setPadhyam(readings.getJSONObject(index).getString("padhyam"));
                         item.setBavam(readings.getJSONObject(index).getString("bavam"));
-                        app.items.add(item);
+                        loaded.add(item);
 
                     }
                 } catch (Exception e) {
@@ -127,6 +128,8 @@ public class ListScreen extends Activity {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
+                        app.items.clear();
+                        app.items.addAll(loaded);
                         adapter.notifyDataSetChanged();
                         recyclerView.setVisibility(View.VISIBLE);
                     }

@@ -16,6 +16,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONArray;
@@ -72,6 +77,20 @@ public class VerseListTest {
         Intent opened = tapVerse(list, 2);
         assertEquals(PagerActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(2, ListScreen.selectedIndex);
+    }
+
+    /** The loaded verses reach app.items on the main thread, where the adapters read it. */
+    @Test
+    public void listIsRefilledOnTheMainThread() throws Exception {
+        ApplicationClass app = (ApplicationClass) RuntimeEnvironment.getApplication();
+        Set<Thread> writers = ConcurrentHashMap.newKeySet();
+        app.items = new ArrayList() {
+            @Override public boolean add(Object item) { writers.add(Thread.currentThread()); return super.add(item); }
+            @Override public boolean addAll(Collection items) { writers.add(Thread.currentThread()); return super.addAll(items); }
+            @Override public void clear() { writers.add(Thread.currentThread()); super.clear(); }
+        };
+        openList();
+        assertEquals(Collections.singleton(Looper.getMainLooper().getThread()), writers);
     }
 
     @Test
