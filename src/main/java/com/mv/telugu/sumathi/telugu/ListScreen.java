@@ -23,10 +23,10 @@ import com.mv.telugu.sumathi.telugu.ads.TemplateView;
 
 import banner.BannerAdLoader;
 
-import ads.AdListener;
-import ads.AdRequest;
-import ads.AdLoader;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdError;
 
 import model.QuestionItem;
 

@@ -1,5 +1,5 @@
 /* Stand-in for the ad SDK, which no registry here serves: no ad is ever served. */
-package ads;
+package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
     public void onAdDismissedFullScreenContent() {

@@ -1,7 +1,7 @@
 /* Stand-in for the ad SDK, which no registry here serves: no ad is ever served. */
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
-import ads.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
     public void onAdLoaded(InterstitialAd interstitialAd) {

@@ -1,5 +1,5 @@
 /* Stand-in for the ad SDK, which no registry here serves: no ad is ever served. */
-package initialization;
+package com.google.android.gms.ads.initialization;
 
 public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus initializationStatus);
