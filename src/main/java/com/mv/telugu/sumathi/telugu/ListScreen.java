@@ -48,7 +48,7 @@ public class ListScreen extends Activity {
     ApplicationClass app;
     Random random;
 
-    static String readSongsJson(Context context) {
+    static String readVersesJson(Context context) {
         try {
             InputStream is = context.getAssets().open("sr.json");
             int size = is.available();
@@ -112,7 +112,7 @@ public class ListScreen extends Activity {
             public void run() {
                 final ArrayList loaded = new ArrayList();
                 try {
-                    String jsonFileString = ListScreen.readSongsJson(getApplicationContext());
+                    String jsonFileString = ListScreen.readVersesJson(getApplicationContext());
 
                     JSONArray readings = new JSONArray(jsonFileString);
                     for (int index = 0; index < readings.length(); index++) {

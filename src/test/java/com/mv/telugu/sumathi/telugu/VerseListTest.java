@@ -44,7 +44,7 @@ public class VerseListTest {
     }
 
     static JSONArray verses() throws Exception {
-        return new JSONArray(ListScreen.readSongsJson(RuntimeEnvironment.getApplication()));
+        return new JSONArray(ListScreen.readVersesJson(RuntimeEnvironment.getApplication()));
     }
 
     /** Home's start opens the list; it loads sr.json and shows it. */
