@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -51,7 +50,7 @@ public class HomeScreen extends Activity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
                         BannerAdLoader bannerAdLoader = new BannerAdLoader(HomeScreen.this, HomeScreen.this);
-                        bannerAdLoader.load((RelativeLayout) findViewById(R.id.adContainer));
+                        bannerAdLoader.load(findViewById(R.id.adContainer));
                     }
                 }).build();
         adLoader.loadAd(new AdRequest.Builder().build());

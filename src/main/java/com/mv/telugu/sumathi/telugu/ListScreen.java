@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -55,8 +54,7 @@ public class ListScreen extends Activity {
             byte[] buffer = new byte[size];
             is.read(buffer);
             is.close();
-            String json = new String(buffer, "UTF-8");
-            return json;
+            return new String(buffer, "UTF-8");
         } catch (Exception ex) {
             ex.printStackTrace();
             return null;
@@ -84,19 +82,19 @@ public class ListScreen extends Activity {
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         super.onAdFailedToLoad(loadAdError);
                         BannerAdLoader bannerAdLoader = new BannerAdLoader(ListScreen.this, ListScreen.this);
-                        bannerAdLoader.load((RelativeLayout) findViewById(R.id.adContainer));
+                        bannerAdLoader.load(findViewById(R.id.adContainer));
                     }
                 }).build();
         adLoader.loadAd(new AdRequest.Builder().build());
 
         random = new Random();
-        TextView tview = (TextView) findViewById(R.id.app_title);
+        TextView tview = findViewById(R.id.app_title);
 
         typeface = Typeface.createFromAsset(getApplicationContext().getAssets(), "Ramabhadra.ttf");
 
         tview.setTypeface(typeface);
 
-        recyclerView = (RecyclerView) findViewById(R.id.list);
+        recyclerView = findViewById(R.id.list);
 
         LinearLayoutManager llm = new LinearLayoutManager(getApplicationContext());
         llm.setOrientation(RecyclerView.VERTICAL);

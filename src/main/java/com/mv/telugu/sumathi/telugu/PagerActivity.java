@@ -44,7 +44,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		progressDialog = new ProgressDialog(this);
 		progressDialog.setMessage("Loading");
 		titleView=findViewById(R.id.app_title);
-		viewPager=(ViewPager2)findViewById(R.id.viewpager);
+		viewPager=findViewById(R.id.viewpager);
 		viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
 			@Override
@@ -58,7 +58,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				}
 			}
 		});
-		shareButton=(ImageView)findViewById(R.id.share);
+		shareButton=findViewById(R.id.share);
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -106,7 +106,7 @@ RecyclerView recyclerView;
             recyclerView.setItemViewCacheSize(18);
 
             LinearLayoutManager layoutManager = new GridLayoutManager(getApplicationContext(), 3);
-            layoutManager.setOrientation(1);
+            layoutManager.setOrientation(RecyclerView.VERTICAL);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setItemAnimator(new DefaultItemAnimator());
        
@@ -162,7 +162,6 @@ int screenWidth;
 
             DisplayMetrics displaymetrics = new DisplayMetrics();
             AppsClass.this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
-            AppsClass.this.getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
             screenWidth = displaymetrics.widthPixels;
         }
 
@@ -179,7 +178,7 @@ int screenWidth;
         try{
                 // Bundled drawable until the remote list is loaded, then the remote image
                 (!appsLoaded ? 
-                Glide.with(context).load(Integer.valueOf(((AppInfo)apps.get(position)).getIconResId())) : 
+                Glide.with(context).load(((AppInfo)apps.get(position)).getIconResId()) : 
                 Glide.with(context).load(((AppInfo)apps.get(position)).getImageUrl())).into(appsViewHolder.iconView);
         }
         catch(Exception e){
